@@ -1,0 +1,8 @@
+// Stand-in for the host class AxeItem.
+package net.minecraft.item;
+
+public class AxeItem extends TieredItem {
+    public AxeItem(IItemTier tier, float attackDamage, float attackSpeed, Properties properties) {
+        super(tier, attackDamage, attackSpeed, properties);
+    }
+}
