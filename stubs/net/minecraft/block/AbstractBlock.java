@@ -18,6 +18,7 @@ public abstract class AbstractBlock {
         public SoundType soundType;
         public int harvestLevel;
         public ToolType harvestTool;
+        public boolean requiresTool;
 
         public static Properties func_200945_a(Material material) {
             Properties properties = new Properties();
@@ -33,6 +34,11 @@ public abstract class AbstractBlock {
 
         public Properties func_200947_a(SoundType soundType) {
             this.soundType = soundType;
+            return this;
+        }
+
+        public Properties func_235861_h_() {
+            this.requiresTool = true;
             return this;
         }
 

@@ -73,6 +73,7 @@ class UsefulBedrockModTest {
         assertSame(SoundType.field_185852_e, properties.soundType);
         assertSame(ToolType.PICKAXE, properties.harvestTool);
         assertEquals(2, properties.harvestLevel);
+        assertTrue(properties.requiresTool);
         assertSame(RUBY_BLOCK.get(), ((BlockItem) RUBY_BLOCK_ITEM.get()).block);
     }
 

@@ -14,6 +14,7 @@ public class RubyBlock extends Block {
         super(AbstractBlock.Properties.func_200945_a(Material.field_151573_f)
                 .func_200948_a(5f, 6f)
                 .func_200947_a(SoundType.field_185852_e)
+                .func_235861_h_()
                 .harvestLevel(2)
                 .harvestTool(ToolType.PICKAXE));
     }
