@@ -44,7 +44,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     private static final int[] MAX_DAMAGE_ARRAY = new int[] {11, 16, 15, 13};
 
     private final String name;
-    private final int MaxDamageFactor;
+    private final int maxDamageFactor;
     private final int[] damageReductionAmountArray;
     private final int enchantability;
     public final SoundEvent soundEvent;
@@ -53,7 +53,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
 
     private ModArmorMaterial(String name, int maxDamageFactor, int[] damageReductionAmountArray, int enchantability, SoundEvent soundEvent, float toughness, Supplier<Ingredient> repairMaterial) {
         this.name = name;
-        this.MaxDamageFactor = maxDamageFactor;
+        this.maxDamageFactor = maxDamageFactor;
         this.damageReductionAmountArray = damageReductionAmountArray;
         this.enchantability = enchantability;
         this.soundEvent = soundEvent;
@@ -64,7 +64,7 @@ public enum ModArmorMaterial implements IArmorMaterial {
     @Override
     public int func_200896_a(EquipmentSlotType slotIn) {
         // With factor 25, index 0 gives 11 * 25 = 275.
-        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.MaxDamageFactor;
+        return MAX_DAMAGE_ARRAY[slotIn.func_188454_b()] * this.maxDamageFactor;
     }
 
     @Override
